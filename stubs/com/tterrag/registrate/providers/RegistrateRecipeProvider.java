@@ -1,0 +1,4 @@
+// Registrate stand-in.
+package com.tterrag.registrate.providers;
+
+public class RegistrateRecipeProvider {}

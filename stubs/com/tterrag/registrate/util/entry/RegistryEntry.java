@@ -1,0 +1,4 @@
+// Registrate stand-in.
+package com.tterrag.registrate.util.entry;
+
+public record RegistryEntry<T>(T get) {}
