@@ -5,8 +5,7 @@ import dev.xkmc.modulargolems.content.modifier.base.GolemModifier;
 
 import java.util.function.Supplier;
 
-import static net.privadex.more_modular_golems.MoreModularGolems.MODID;
-import static net.privadex.more_modular_golems.MoreModularGolems.REGISTRATE;
+import static net.privadex.more_modular_golems.MoreModularGolems.*;
 
 public class MMGGolemModifiers {
     public static <T extends GolemModifier> RegistryEntry<T> reg(String id, Supplier<T> sup, String name, String desc) {
