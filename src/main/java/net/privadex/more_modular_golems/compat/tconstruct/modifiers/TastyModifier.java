@@ -29,7 +29,6 @@ public class TastyModifier extends GolemModifier {
             float damageAmount = 5f*value;
             int restoredHunger = value;
             float restoredSaturation = 0.4F;
-            boolean canAlwaysEat = false;//when true, eating is allowed even without hunger
 
             // Every check below returns PASS before anything changes, so a refused interaction has
             // no effect.
@@ -44,8 +43,7 @@ public class TastyModifier extends GolemModifier {
                 return InteractionResult.PASS;
             if(!player.m_21205_().m_150930_(Items.f_41852_))
                 return InteractionResult.PASS;
-            // canAlwaysEat is false here, so the second call always decides.
-            if (!canAlwaysEat && !pl.m_36324_().m_38721_())
+            if (!pl.m_36324_().m_38721_())
                 return InteractionResult.PASS;
             ((IGuardedEntityMixinDuck) golem).more_modular_golems$setHealthBypass(golem.m_21223_() - damageAmount);
             pl.m_36324_().m_38707_(restoredHunger, restoredSaturation);
